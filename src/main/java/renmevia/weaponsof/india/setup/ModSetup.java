@@ -1,5 +1,7 @@
 package renmevia.weaponsof.india.setup;
 
+import renmevia.weaponsof.india.config.ModConfigs;
+
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -13,5 +15,6 @@ public final class ModSetup {
      */
     public ModSetup(IEventBus modEventBus) {
         Registrations.init(modEventBus);
+        ModConfigs.registerConfigs();
     }
 }
