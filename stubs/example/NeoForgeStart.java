@@ -2,6 +2,7 @@
 package example;
 
 import java.util.Arrays;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -54,8 +55,12 @@ public final class NeoForgeStart {
             }
         }
         for (String typeId : BuiltInRegistries.ENTITY_TYPE.keySet()) {
-            System.out.println("renderer of " + typeId + ": "
-                + renderers.createRenderer(BuiltInRegistries.ENTITY_TYPE.get(typeId)).getClass().getName());
+            EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(typeId);
+            System.out.println("renderer of " + typeId + ": " + renderers.createRenderer(type).getClass().getName());
+            if (type.create(new Level()) instanceof ThrowingItemEntity loaded) {
+                System.out.println(typeId + " made from its type alone shows " + key(loaded.getItem()) + " and gives back "
+                    + key(loaded.getPickupItem()));
+            }
         }
         for (String id : args) {
             if (!(BuiltInRegistries.ITEM.get(ModSetup.MODID + ":" + id) instanceof ThrowingItem item)) {
@@ -63,6 +68,10 @@ public final class NeoForgeStart {
                 continue;
             }
             Level level = new Level();
+            ItemStack dispenser = new ItemStack(item, 3);
+            ThrowingItemEntity fired = item.asProjectile(level, new Vec3(0, 1, 0), dispenser, Direction.EAST);
+            System.out.println(id + ": a dispenser facing east fires " + key(fired.getPickupItem()) + " from "
+                + fired.position() + " moving " + fired.getDeltaMovement());
             Player player = new Player(level);
             player.setMainHandItem(new ItemStack(item));
             LivingEntity target = EntityType.ARMOR_STAND.create(level);
@@ -79,8 +88,12 @@ public final class NeoForgeStart {
             player.setPos(thrown.position());
             level.tick();
             System.out.println(id + ": target health " + before + " -> " + target.getHealth() + ", picked up "
-                + player.getInventory().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem()) + " x" + s.getCount()).toList()
+                + player.getInventory().stream().map(NeoForgeStart::key).toList()
                 + ", left in hand " + player.getMainHandItem().getCount());
         }
+    }
+
+    private static String key(ItemStack stack) {
+        return BuiltInRegistries.ITEM.getKey(stack.getItem()) + " x" + stack.getCount();
     }
 }
