@@ -83,7 +83,7 @@ public abstract class ThrowingItemEntity extends Entity {
                 }
             }
         }
-        setPos(start.add(motion));
+        setPos(at);
         setDeltaMovement(motion.add(new Vec3(0, -GRAVITY, 0)));
     }
 
