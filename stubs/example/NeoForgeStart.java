@@ -79,18 +79,26 @@ public final class NeoForgeStart {
             level.addFreshEntity(player);
             level.addFreshEntity(target);
             float before = target.getHealth();
-            item.use(level, player);
-            ThrowingItemEntity thrown = level.getEntities().stream().filter(ThrowingItemEntity.class::isInstance)
-                .map(ThrowingItemEntity.class::cast).findFirst().orElseThrow();
-            while (!thrown.isStopped()) {
-                level.tick();
-            }
-            player.setPos(thrown.position());
-            level.tick();
+            throwAndWalkOver(level, player);
             System.out.println(id + ": target health " + before + " -> " + target.getHealth() + ", picked up "
                 + player.getInventory().stream().map(NeoForgeStart::key).toList()
                 + ", left in hand " + player.getMainHandItem().getCount());
         }
+    }
+
+    /** The player throws the chakram in hand, the level ticks until it stops, then the player walks onto it. */
+    public static ThrowingItemEntity throwAndWalkOver(Level level, Player player) {
+        player.getMainHandItem().getItem().use(level, player);
+        ThrowingItemEntity thrown = (ThrowingItemEntity) level.getEntities().get(level.getEntities().size() - 1);
+        for (int tick = 0; !thrown.isStopped(); tick++) {
+            if (tick == 200) {
+                throw new IllegalStateException("the chakram never stopped");
+            }
+            level.tick();
+        }
+        player.setPos(thrown.position());
+        level.tick();
+        return thrown;
     }
 
     private static String key(ItemStack stack) {

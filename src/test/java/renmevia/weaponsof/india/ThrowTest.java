@@ -9,6 +9,7 @@ import example.NeoForgeStart;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -31,19 +32,6 @@ class ThrowTest {
         modBus = NeoForgeStart.load();
     }
 
-    /** Throws the player's chakram and ticks until it stops; the player then walks onto it. */
-    static ThrowingItemEntity throwAndWalkOver(Level level, Player player) {
-        player.getMainHandItem().getItem().use(level, player);
-        ThrowingItemEntity thrown = (ThrowingItemEntity) level.getEntities().get(level.getEntities().size() - 1);
-        for (int tick = 0; !thrown.isStopped(); tick++) {
-            assertTrue(tick < 200, "the chakram never stopped");
-            level.tick();
-        }
-        player.setPos(thrown.position());
-        level.tick();
-        return thrown;
-    }
-
     @Test
     void thrownChakramHurtsTheTargetAlongTheLookAndIsPickedUp() {
         Level level = new Level();
@@ -55,7 +43,7 @@ class ThrowTest {
         level.addFreshEntity(player);
         level.addFreshEntity(target);
 
-        ThrowingItemEntity thrown = throwAndWalkOver(level, player);
+        ThrowingItemEntity thrown = NeoForgeStart.throwAndWalkOver(level, player);
 
         assertInstanceOf(ChakramEntity.class, thrown);
         assertEquals(1, player.getMainHandItem().getCount());
@@ -73,7 +61,7 @@ class ThrowTest {
         player.setLookAngle(new Vec3(0, 1, 0));
         level.addFreshEntity(player);
 
-        ThrowingItemEntity thrown = throwAndWalkOver(level, player);
+        ThrowingItemEntity thrown = NeoForgeStart.throwAndWalkOver(level, player);
 
         assertTrue(thrown.position().y() >= 0 && thrown.position().y() < 0.5);
         assertEquals(20.0f, player.getHealth());
@@ -99,6 +87,7 @@ class ThrowTest {
         ThrowingItemEntity chakram = Registrations.CHAKRAM_ENTITY.get().create(new Level());
 
         assertInstanceOf(ChakramEntity.class, chakram);
+        assertEquals(MobCategory.MISC, chakram.getType().getCategory());
         assertSame(Registrations.WOODEN_CHAKRAM.get(), chakram.getPickupItem().getItem());
         assertSame(Registrations.WOODEN_CHAKRAM.get(), chakram.getItem().getItem());
     }
