@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class ChakramEntity extends ThrowingItemEntity {
@@ -35,7 +34,7 @@ public class ChakramEntity extends ThrowingItemEntity {
      */
     @Override
     public ItemStack getDefaultPickupItem() {
-        return new ItemStack((ItemLike) Registrations.WOODEN_CHAKRAM.get());
+        return new ItemStack(Registrations.WOODEN_CHAKRAM.get());
     }
 
     @Override
