@@ -14,8 +14,8 @@ public class ChakramEntity extends ThrowingItemEntity {
     /**
      * Two-argument form used when the game builds the entity from its registered type.
      */
-    public ChakramEntity(EntityType<? extends Entity> chakramEntity, Level level) {
-        super(chakramEntity, level);
+    public ChakramEntity(EntityType<? extends Entity> entityType, Level level) {
+        super(entityType, level);
     }
 
     /**
