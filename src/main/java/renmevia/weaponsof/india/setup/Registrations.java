@@ -796,88 +796,88 @@ public class Registrations {
         .builder()
         .icon(() -> new ItemStack(GOLDEN_DANDPATTA.get()))
         .title(Component.translatable("weaponsofindia.custom_tab"))
-        .displayItems((parameters, event) -> {
+        .displayItems((parameters, output) -> {
           // This lambda is only run when the tab contents are built, so the get() calls here do
           // not execute during static initialization. The same holds for the icon supplier that
           // reads GOLDEN_DANDPATTA. Items appear in the tab in the order they are accepted:
           // grouped by family in alphabetical order, each group in the material order of the
           // holders. Only items accepted here show up in this tab, so a new holder needs its own
           // line in the matching group.
-          event.accept(WOODEN_BAGH_NAKH.get());
-          event.accept(STONE_BAGH_NAKH.get());
-          event.accept(COPPER_BAGH_NAKH.get());
-          event.accept(GOLDEN_BAGH_NAKH.get());
-          event.accept(IRON_BAGH_NAKH.get());
-          event.accept(DIAMOND_BAGH_NAKH.get());
-          event.accept(NETHERITE_BAGH_NAKH.get());
+          output.accept(WOODEN_BAGH_NAKH.get());
+          output.accept(STONE_BAGH_NAKH.get());
+          output.accept(COPPER_BAGH_NAKH.get());
+          output.accept(GOLDEN_BAGH_NAKH.get());
+          output.accept(IRON_BAGH_NAKH.get());
+          output.accept(DIAMOND_BAGH_NAKH.get());
+          output.accept(NETHERITE_BAGH_NAKH.get());
 
-          event.accept(WOODEN_BHUJ.get());
-          event.accept(STONE_BHUJ.get());
-          event.accept(COPPER_BHUJ.get());
-          event.accept(GOLDEN_BHUJ.get());
-          event.accept(IRON_BHUJ.get());
-          event.accept(DIAMOND_BHUJ.get());
-          event.accept(NETHERITE_BHUJ.get());
+          output.accept(WOODEN_BHUJ.get());
+          output.accept(STONE_BHUJ.get());
+          output.accept(COPPER_BHUJ.get());
+          output.accept(GOLDEN_BHUJ.get());
+          output.accept(IRON_BHUJ.get());
+          output.accept(DIAMOND_BHUJ.get());
+          output.accept(NETHERITE_BHUJ.get());
 
           // Chakram items are listed like any other weapon. CHAKRAM_ENTITY is an entity type, not
           // an item, and is never accepted here.
-          event.accept(WOODEN_CHAKRAM.get());
-          event.accept(STONE_CHAKRAM.get());
-          event.accept(COPPER_CHAKRAM.get());
-          event.accept(GOLDEN_CHAKRAM.get());
-          event.accept(IRON_CHAKRAM.get());
-          event.accept(DIAMOND_CHAKRAM.get());
-          event.accept(NETHERITE_CHAKRAM.get());
+          output.accept(WOODEN_CHAKRAM.get());
+          output.accept(STONE_CHAKRAM.get());
+          output.accept(COPPER_CHAKRAM.get());
+          output.accept(GOLDEN_CHAKRAM.get());
+          output.accept(IRON_CHAKRAM.get());
+          output.accept(DIAMOND_CHAKRAM.get());
+          output.accept(NETHERITE_CHAKRAM.get());
 
-          event.accept(WOODEN_DANDPATTA.get());
-          event.accept(STONE_DANDPATTA.get());
-          event.accept(COPPER_DANDPATTA.get());
-          event.accept(GOLDEN_DANDPATTA.get());
-          event.accept(IRON_DANDPATTA.get());
-          event.accept(DIAMOND_DANDPATTA.get());
-          event.accept(NETHERITE_DANDPATTA.get());
+          output.accept(WOODEN_DANDPATTA.get());
+          output.accept(STONE_DANDPATTA.get());
+          output.accept(COPPER_DANDPATTA.get());
+          output.accept(GOLDEN_DANDPATTA.get());
+          output.accept(IRON_DANDPATTA.get());
+          output.accept(DIAMOND_DANDPATTA.get());
+          output.accept(NETHERITE_DANDPATTA.get());
 
-          event.accept(WOODEN_KATAR.get());
-          event.accept(STONE_KATAR.get());
-          event.accept(COPPER_KATAR.get());
-          event.accept(GOLDEN_KATAR.get());
-          event.accept(IRON_KATAR.get());
-          event.accept(DIAMOND_KATAR.get());
-          event.accept(NETHERITE_KATAR.get());
+          output.accept(WOODEN_KATAR.get());
+          output.accept(STONE_KATAR.get());
+          output.accept(COPPER_KATAR.get());
+          output.accept(GOLDEN_KATAR.get());
+          output.accept(IRON_KATAR.get());
+          output.accept(DIAMOND_KATAR.get());
+          output.accept(NETHERITE_KATAR.get());
 
-          event.accept(WOODEN_KHANDA.get());
-          event.accept(STONE_KHANDA.get());
-          event.accept(COPPER_KHANDA.get());
-          event.accept(GOLDEN_KHANDA.get());
-          event.accept(IRON_KHANDA.get());
-          event.accept(DIAMOND_KHANDA.get());
-          event.accept(NETHERITE_KHANDA.get());
+          output.accept(WOODEN_KHANDA.get());
+          output.accept(STONE_KHANDA.get());
+          output.accept(COPPER_KHANDA.get());
+          output.accept(GOLDEN_KHANDA.get());
+          output.accept(IRON_KHANDA.get());
+          output.accept(DIAMOND_KHANDA.get());
+          output.accept(NETHERITE_KHANDA.get());
 
-          event.accept(WOODEN_LATHI.get());
-          event.accept(STONE_LATHI.get());
-          event.accept(COPPER_LATHI.get());
-          event.accept(GOLDEN_LATHI.get());
-          event.accept(IRON_LATHI.get());
-          event.accept(DIAMOND_LATHI.get());
-          event.accept(NETHERITE_LATHI.get());
+          output.accept(WOODEN_LATHI.get());
+          output.accept(STONE_LATHI.get());
+          output.accept(COPPER_LATHI.get());
+          output.accept(GOLDEN_LATHI.get());
+          output.accept(IRON_LATHI.get());
+          output.accept(DIAMOND_LATHI.get());
+          output.accept(NETHERITE_LATHI.get());
 
-          event.accept(WOODEN_MADUVU.get());
-          event.accept(STONE_MADUVU.get());
-          event.accept(COPPER_MADUVU.get());
-          event.accept(GOLDEN_MADUVU.get());
-          event.accept(IRON_MADUVU.get());
-          event.accept(DIAMOND_MADUVU.get());
-          event.accept(NETHERITE_MADUVU.get());
+          output.accept(WOODEN_MADUVU.get());
+          output.accept(STONE_MADUVU.get());
+          output.accept(COPPER_MADUVU.get());
+          output.accept(GOLDEN_MADUVU.get());
+          output.accept(IRON_MADUVU.get());
+          output.accept(DIAMOND_MADUVU.get());
+          output.accept(NETHERITE_MADUVU.get());
 
           // Mudgar is the last group. Keep any new family after it, or at its alphabetical
           // position, so the tab order stays consistent with the declarations above.
-          event.accept(WOODEN_MUDGAR.get());
-          event.accept(STONE_MUDGAR.get());
-          event.accept(COPPER_MUDGAR.get());
-          event.accept(GOLDEN_MUDGAR.get());
-          event.accept(IRON_MUDGAR.get());
-          event.accept(DIAMOND_MUDGAR.get());
-          event.accept(NETHERITE_MUDGAR.get());
+          output.accept(WOODEN_MUDGAR.get());
+          output.accept(STONE_MUDGAR.get());
+          output.accept(COPPER_MUDGAR.get());
+          output.accept(GOLDEN_MUDGAR.get());
+          output.accept(IRON_MUDGAR.get());
+          output.accept(DIAMOND_MUDGAR.get());
+          output.accept(NETHERITE_MUDGAR.get());
         })
         .build()
   );
