@@ -28,9 +28,10 @@ public class Level {
         for (Entity entity : List.copyOf(entities)) {
             entity.tick();
         }
-        for (Entity entity : List.copyOf(entities)) {
+        List<Entity> ticked = List.copyOf(entities);
+        for (Entity entity : ticked) {
             if (entity instanceof Player player) {
-                for (Entity other : List.copyOf(entities)) {
+                for (Entity other : ticked) {
                     if (other != player && !other.isRemoved() && player.touches(other.position(), 0)) {
                         other.playerTouch(player);
                     }
